@@ -1,0 +1,32 @@
+package com.zaldezo.af.bean;
+
+import com.zaldezo.ws.KeyValuePairStruct;
+
+import java.util.logging.Logger;
+
+public class KeyValuePairStructBean implements KeyValuePairStruct
+{
+    private static final Logger log = Logger.getLogger(KeyValuePairStructBean.class.getName());
+
+    private String key;
+    private String value;
+
+    public String getKey()
+    {
+        return this.key;
+    }
+    public void setKey(String key)
+    {
+        this.key = key;
+    }
+
+    public String getValue()
+    {
+        return this.value;
+    }
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.zaldezo.af.service;
+
+public interface ServiceInfoService
+{
+}

@@ -1,0 +1,30 @@
+package com.zaldezo.fe.bean;
+
+import java.util.logging.Logger;
+
+public class RealLatitudeLongitudeJsBean
+{
+    private static final Logger log = Logger.getLogger(RealLatitudeLongitudeJsBean.class.getName());
+
+    private Double latitude;
+    private Double longitude;
+
+    public Double getLatitude()
+    {
+        return this.latitude;
+    }
+    public void setLatitude(Double latitude)
+    {
+        this.latitude = latitude;
+    }
+
+    public Double getLongitude()
+    {
+        return this.longitude;
+    }
+    public void setLongitude(Double longitude)
+    {
+        this.longitude = longitude;
+    }
+
+}

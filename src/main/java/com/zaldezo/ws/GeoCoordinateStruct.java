@@ -1,0 +1,8 @@
+package com.zaldezo.ws;
+
+public interface GeoCoordinateStruct
+{
+    Double getLatitude();
+    Double getLongitude();
+    Double getAltitude();
+}

@@ -1,0 +1,7 @@
+package com.zaldezo.ws;
+
+public interface KeyValuePairStruct
+{
+    String getKey();
+    String getValue();
+}

@@ -1,0 +1,7 @@
+package com.zaldezo.ws;
+
+public interface RealLatitudeLongitude
+{
+    Double getLatitude();
+    Double getLongitude();
+}
