@@ -204,7 +204,7 @@ public abstract class BaseServiceProxy<T>
             HttpRequest.BodyPublisher publisher = (body == null) ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(mapper.writeValueAsString(body));
             HttpRequest request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json").method(method, publisher).build();
             return client.send(request, HttpResponse.BodyHandlers.ofString());
-        } catch(IOException | InterruptedException | IllegalArgumentException ex) {
+        } catch(IOException | InterruptedException ex) {
             throw new BaseException("Call failed: " + method + " " + url + ": " + ex, ex);
         }
     }
