@@ -37,7 +37,7 @@ public class ServiceProxyFactory
     private ServiceInfoServiceProxy serviceInfoService = null;
     private FiveTenServiceProxy fiveTenService = null;
 
-    public AppCustomDomainServiceProxy getAppCustomDomainServiceProxy()
+    public synchronized AppCustomDomainServiceProxy getAppCustomDomainServiceProxy()
     {
         if(appCustomDomainService == null) {
             appCustomDomainService = new AppCustomDomainServiceProxy();
@@ -45,7 +45,7 @@ public class ServiceProxyFactory
         return appCustomDomainService;
     }
 
-    public UserServiceProxy getUserServiceProxy()
+    public synchronized UserServiceProxy getUserServiceProxy()
     {
         if(userService == null) {
             userService = new UserServiceProxy();
@@ -53,7 +53,7 @@ public class ServiceProxyFactory
         return userService;
     }
 
-    public UserSettingServiceProxy getUserSettingServiceProxy()
+    public synchronized UserSettingServiceProxy getUserSettingServiceProxy()
     {
         if(userSettingService == null) {
             userSettingService = new UserSettingServiceProxy();
@@ -61,7 +61,7 @@ public class ServiceProxyFactory
         return userSettingService;
     }
 
-    public MediaFolderServiceProxy getMediaFolderServiceProxy()
+    public synchronized MediaFolderServiceProxy getMediaFolderServiceProxy()
     {
         if(mediaFolderService == null) {
             mediaFolderService = new MediaFolderServiceProxy();
@@ -69,7 +69,7 @@ public class ServiceProxyFactory
         return mediaFolderService;
     }
 
-    public TextObjectServiceProxy getTextObjectServiceProxy()
+    public synchronized TextObjectServiceProxy getTextObjectServiceProxy()
     {
         if(textObjectService == null) {
             textObjectService = new TextObjectServiceProxy();
@@ -77,7 +77,7 @@ public class ServiceProxyFactory
         return textObjectService;
     }
 
-    public BinaryObjectServiceProxy getBinaryObjectServiceProxy()
+    public synchronized BinaryObjectServiceProxy getBinaryObjectServiceProxy()
     {
         if(binaryObjectService == null) {
             binaryObjectService = new BinaryObjectServiceProxy();
@@ -85,7 +85,7 @@ public class ServiceProxyFactory
         return binaryObjectService;
     }
 
-    public ImageObjectServiceProxy getImageObjectServiceProxy()
+    public synchronized ImageObjectServiceProxy getImageObjectServiceProxy()
     {
         if(imageObjectService == null) {
             imageObjectService = new ImageObjectServiceProxy();
@@ -93,7 +93,7 @@ public class ServiceProxyFactory
         return imageObjectService;
     }
 
-    public AudioObjectServiceProxy getAudioObjectServiceProxy()
+    public synchronized AudioObjectServiceProxy getAudioObjectServiceProxy()
     {
         if(audioObjectService == null) {
             audioObjectService = new AudioObjectServiceProxy();
@@ -101,7 +101,7 @@ public class ServiceProxyFactory
         return audioObjectService;
     }
 
-    public VideoObjectServiceProxy getVideoObjectServiceProxy()
+    public synchronized VideoObjectServiceProxy getVideoObjectServiceProxy()
     {
         if(videoObjectService == null) {
             videoObjectService = new VideoObjectServiceProxy();
@@ -109,7 +109,7 @@ public class ServiceProxyFactory
         return videoObjectService;
     }
 
-    public ServiceInfoServiceProxy getServiceInfoServiceProxy()
+    public synchronized ServiceInfoServiceProxy getServiceInfoServiceProxy()
     {
         if(serviceInfoService == null) {
             serviceInfoService = new ServiceInfoServiceProxy();
@@ -117,7 +117,7 @@ public class ServiceProxyFactory
         return serviceInfoService;
     }
 
-    public FiveTenServiceProxy getFiveTenServiceProxy()
+    public synchronized FiveTenServiceProxy getFiveTenServiceProxy()
     {
         if(fiveTenService == null) {
             fiveTenService = new FiveTenServiceProxy();

@@ -68,7 +68,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     private FiveTenServiceProxy fiveTenService = null;
 
     @Override
-    public AppCustomDomainServiceProxy getAppCustomDomainServiceProxy()
+    public synchronized AppCustomDomainServiceProxy getAppCustomDomainServiceProxy()
     {
         if(appCustomDomainService == null) {
             appCustomDomainService = new MockAppCustomDomainServiceProxy(decoratedProxyFactory.getAppCustomDomainServiceProxy()) {};
@@ -77,7 +77,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public UserServiceProxy getUserServiceProxy()
+    public synchronized UserServiceProxy getUserServiceProxy()
     {
         if(userService == null) {
             userService = new MockUserServiceProxy(decoratedProxyFactory.getUserServiceProxy()) {};
@@ -86,7 +86,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public UserSettingServiceProxy getUserSettingServiceProxy()
+    public synchronized UserSettingServiceProxy getUserSettingServiceProxy()
     {
         if(userSettingService == null) {
             userSettingService = new MockUserSettingServiceProxy(decoratedProxyFactory.getUserSettingServiceProxy()) {};
@@ -95,7 +95,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public MediaFolderServiceProxy getMediaFolderServiceProxy()
+    public synchronized MediaFolderServiceProxy getMediaFolderServiceProxy()
     {
         if(mediaFolderService == null) {
             mediaFolderService = new MockMediaFolderServiceProxy(decoratedProxyFactory.getMediaFolderServiceProxy()) {};
@@ -104,7 +104,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public TextObjectServiceProxy getTextObjectServiceProxy()
+    public synchronized TextObjectServiceProxy getTextObjectServiceProxy()
     {
         if(textObjectService == null) {
             textObjectService = new MockTextObjectServiceProxy(decoratedProxyFactory.getTextObjectServiceProxy()) {};
@@ -113,7 +113,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public BinaryObjectServiceProxy getBinaryObjectServiceProxy()
+    public synchronized BinaryObjectServiceProxy getBinaryObjectServiceProxy()
     {
         if(binaryObjectService == null) {
             binaryObjectService = new MockBinaryObjectServiceProxy(decoratedProxyFactory.getBinaryObjectServiceProxy()) {};
@@ -122,7 +122,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public ImageObjectServiceProxy getImageObjectServiceProxy()
+    public synchronized ImageObjectServiceProxy getImageObjectServiceProxy()
     {
         if(imageObjectService == null) {
             imageObjectService = new MockImageObjectServiceProxy(decoratedProxyFactory.getImageObjectServiceProxy()) {};
@@ -131,7 +131,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public AudioObjectServiceProxy getAudioObjectServiceProxy()
+    public synchronized AudioObjectServiceProxy getAudioObjectServiceProxy()
     {
         if(audioObjectService == null) {
             audioObjectService = new MockAudioObjectServiceProxy(decoratedProxyFactory.getAudioObjectServiceProxy()) {};
@@ -140,7 +140,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public VideoObjectServiceProxy getVideoObjectServiceProxy()
+    public synchronized VideoObjectServiceProxy getVideoObjectServiceProxy()
     {
         if(videoObjectService == null) {
             videoObjectService = new MockVideoObjectServiceProxy(decoratedProxyFactory.getVideoObjectServiceProxy()) {};
@@ -149,7 +149,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public ServiceInfoServiceProxy getServiceInfoServiceProxy()
+    public synchronized ServiceInfoServiceProxy getServiceInfoServiceProxy()
     {
         if(serviceInfoService == null) {
             serviceInfoService = new MockServiceInfoServiceProxy(decoratedProxyFactory.getServiceInfoServiceProxy()) {};
@@ -158,7 +158,7 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     }
 
     @Override
-    public FiveTenServiceProxy getFiveTenServiceProxy()
+    public synchronized FiveTenServiceProxy getFiveTenServiceProxy()
     {
         if(fiveTenService == null) {
             fiveTenService = new MockFiveTenServiceProxy(decoratedProxyFactory.getFiveTenServiceProxy()) {};
