@@ -298,8 +298,8 @@ public class BinaryObjectWebService
             List<KeyValuePairStruct> metaDataBeans = binaryObject.getMetaData();
             if(metaDataBeans != null) {
                 for(KeyValuePairStruct keyValuePairStruct : metaDataBeans) {
-                    KeyValuePairStructJsBean jB = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
-                    metaDataJsBeans.add(jB);
+                    KeyValuePairStructJsBean keyValuePairJsBean = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
+                    metaDataJsBeans.add(keyValuePairJsBean);
                 }
             }
             jsBean.setMetaData(metaDataJsBeans);
@@ -355,8 +355,8 @@ public class BinaryObjectWebService
             List<KeyValuePairStructJsBean> metaDataJsBeans = jsBean.getMetaData();
             if(metaDataJsBeans != null) {
                 for(KeyValuePairStructJsBean keyValuePairStruct : metaDataJsBeans) {
-                    KeyValuePairStruct b = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
-                    metaDataBeans.add(b);
+                    KeyValuePairStruct keyValuePairBean = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
+                    metaDataBeans.add(keyValuePairBean);
                 }
             }
             binaryObject.setMetaData(metaDataBeans);

@@ -292,8 +292,8 @@ public class ImageObjectWebService
             List<KeyValuePairStruct> metaDataBeans = imageObject.getMetaData();
             if(metaDataBeans != null) {
                 for(KeyValuePairStruct keyValuePairStruct : metaDataBeans) {
-                    KeyValuePairStructJsBean jB = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
-                    metaDataJsBeans.add(jB);
+                    KeyValuePairStructJsBean keyValuePairJsBean = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
+                    metaDataJsBeans.add(keyValuePairJsBean);
                 }
             }
             jsBean.setMetaData(metaDataJsBeans);
@@ -351,8 +351,8 @@ public class ImageObjectWebService
             List<KeyValuePairStructJsBean> metaDataJsBeans = jsBean.getMetaData();
             if(metaDataJsBeans != null) {
                 for(KeyValuePairStructJsBean keyValuePairStruct : metaDataJsBeans) {
-                    KeyValuePairStruct b = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
-                    metaDataBeans.add(b);
+                    KeyValuePairStruct keyValuePairBean = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
+                    metaDataBeans.add(keyValuePairBean);
                 }
             }
             imageObject.setMetaData(metaDataBeans);

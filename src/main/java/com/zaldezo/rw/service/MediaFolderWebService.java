@@ -287,8 +287,8 @@ public class MediaFolderWebService
             List<KeyValuePairStruct> metaDataBeans = mediaFolder.getMetaData();
             if(metaDataBeans != null) {
                 for(KeyValuePairStruct keyValuePairStruct : metaDataBeans) {
-                    KeyValuePairStructJsBean jB = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
-                    metaDataJsBeans.add(jB);
+                    KeyValuePairStructJsBean keyValuePairJsBean = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
+                    metaDataJsBeans.add(keyValuePairJsBean);
                 }
             }
             jsBean.setMetaData(metaDataJsBeans);
@@ -323,8 +323,8 @@ public class MediaFolderWebService
             List<KeyValuePairStructJsBean> metaDataJsBeans = jsBean.getMetaData();
             if(metaDataJsBeans != null) {
                 for(KeyValuePairStructJsBean keyValuePairStruct : metaDataJsBeans) {
-                    KeyValuePairStruct b = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
-                    metaDataBeans.add(b);
+                    KeyValuePairStruct keyValuePairBean = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
+                    metaDataBeans.add(keyValuePairBean);
                 }
             }
             mediaFolder.setMetaData(metaDataBeans);

@@ -301,8 +301,8 @@ public class TextObjectWebService
             List<KeyValuePairStruct> metaDataBeans = textObject.getMetaData();
             if(metaDataBeans != null) {
                 for(KeyValuePairStruct keyValuePairStruct : metaDataBeans) {
-                    KeyValuePairStructJsBean jB = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
-                    metaDataJsBeans.add(jB);
+                    KeyValuePairStructJsBean keyValuePairJsBean = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
+                    metaDataJsBeans.add(keyValuePairJsBean);
                 }
             }
             jsBean.setMetaData(metaDataJsBeans);
@@ -358,8 +358,8 @@ public class TextObjectWebService
             List<KeyValuePairStructJsBean> metaDataJsBeans = jsBean.getMetaData();
             if(metaDataJsBeans != null) {
                 for(KeyValuePairStructJsBean keyValuePairStruct : metaDataJsBeans) {
-                    KeyValuePairStruct b = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
-                    metaDataBeans.add(b);
+                    KeyValuePairStruct keyValuePairBean = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
+                    metaDataBeans.add(keyValuePairBean);
                 }
             }
             textObject.setMetaData(metaDataBeans);

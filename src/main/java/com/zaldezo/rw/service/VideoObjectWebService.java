@@ -289,8 +289,8 @@ public class VideoObjectWebService
             List<KeyValuePairStruct> metaDataBeans = videoObject.getMetaData();
             if(metaDataBeans != null) {
                 for(KeyValuePairStruct keyValuePairStruct : metaDataBeans) {
-                    KeyValuePairStructJsBean jB = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
-                    metaDataJsBeans.add(jB);
+                    KeyValuePairStructJsBean keyValuePairJsBean = KeyValuePairStructWebService.convertKeyValuePairStructToJsBean(keyValuePairStruct);
+                    metaDataJsBeans.add(keyValuePairJsBean);
                 }
             }
             jsBean.setMetaData(metaDataJsBeans);
@@ -348,8 +348,8 @@ public class VideoObjectWebService
             List<KeyValuePairStructJsBean> metaDataJsBeans = jsBean.getMetaData();
             if(metaDataJsBeans != null) {
                 for(KeyValuePairStructJsBean keyValuePairStruct : metaDataJsBeans) {
-                    KeyValuePairStruct b = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
-                    metaDataBeans.add(b);
+                    KeyValuePairStruct keyValuePairBean = KeyValuePairStructWebService.convertKeyValuePairStructJsBeanToBean(keyValuePairStruct);
+                    metaDataBeans.add(keyValuePairBean);
                 }
             }
             videoObject.setMetaData(metaDataBeans);
