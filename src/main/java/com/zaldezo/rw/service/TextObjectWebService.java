@@ -190,11 +190,11 @@ public class TextObjectWebService
             throw new WebException(bex);
         }
     }
-    public String createTextObject(TextObjectJsBean textObject) throws WebException
+    public String createTextObject(TextObjectJsBean jsBean) throws WebException
     {
         try {
-            TextObject textObjectBean = convertTextObjectJsBeanToBean(textObject);
-            return getServiceProxy().createTextObject(textObjectBean);
+            TextObject textObject = convertTextObjectJsBeanToBean(jsBean);
+            return getServiceProxy().createTextObject(textObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }        
@@ -204,9 +204,9 @@ public class TextObjectWebService
     public TextObjectJsBean constructTextObject(TextObjectJsBean jsBean) throws WebException
     {
         try {
-            TextObject textObjectBean = convertTextObjectJsBeanToBean(jsBean);
-            textObjectBean = getServiceProxy().constructTextObject(textObjectBean);
-            jsBean = convertTextObjectToJsBean(textObjectBean);
+            TextObject textObject = convertTextObjectJsBeanToBean(jsBean);
+            textObject = getServiceProxy().constructTextObject(textObject);
+            jsBean = convertTextObjectToJsBean(textObject);
             return jsBean;
         } catch(BaseException bex) {
             throw new WebException(bex);
@@ -222,11 +222,11 @@ public class TextObjectWebService
             throw new WebException(bex);
         }
     }
-    public Boolean updateTextObject(TextObjectJsBean textObject) throws WebException
+    public Boolean updateTextObject(TextObjectJsBean jsBean) throws WebException
     {
         try {
-            TextObject textObjectBean = convertTextObjectJsBeanToBean(textObject);
-            return getServiceProxy().updateTextObject(textObjectBean);
+            TextObject textObject = convertTextObjectJsBeanToBean(jsBean);
+            return getServiceProxy().updateTextObject(textObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -236,9 +236,9 @@ public class TextObjectWebService
     public TextObjectJsBean refreshTextObject(TextObjectJsBean jsBean) throws WebException
     {
         try {
-            TextObject textObjectBean = convertTextObjectJsBeanToBean(jsBean);
-            textObjectBean = getServiceProxy().refreshTextObject(textObjectBean);
-            jsBean = convertTextObjectToJsBean(textObjectBean);
+            TextObject textObject = convertTextObjectJsBeanToBean(jsBean);
+            textObject = getServiceProxy().refreshTextObject(textObject);
+            jsBean = convertTextObjectToJsBean(textObject);
             return jsBean;
         } catch(BaseException bex) {
             throw new WebException(bex);
@@ -254,11 +254,11 @@ public class TextObjectWebService
             throw new WebException(bex);
         }
     }
-    public Boolean deleteTextObject(TextObjectJsBean textObject) throws WebException
+    public Boolean deleteTextObject(TextObjectJsBean jsBean) throws WebException
     {
         try {
-            TextObject textObjectBean = convertTextObjectJsBeanToBean(textObject);
-            return getServiceProxy().deleteTextObject(textObjectBean);
+            TextObject textObject = convertTextObjectJsBeanToBean(jsBean);
+            return getServiceProxy().deleteTextObject(textObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
