@@ -27,9 +27,9 @@ public class MockServiceProxyFactory extends ServiceProxyFactory
     {
         this(null);
     }
-    private MockServiceProxyFactory(ServiceProxyFactory prf)
+    private MockServiceProxyFactory(ServiceProxyFactory decoratedProxyFactory)
     {
-        this.decoratedProxyFactory = prf;
+        this.decoratedProxyFactory = decoratedProxyFactory;
     }
 
     // Initialization-on-demand holder.
