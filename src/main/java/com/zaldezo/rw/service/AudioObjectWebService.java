@@ -57,9 +57,7 @@ public class AudioObjectWebService
             AudioObject audioObject = getServiceProxy().getAudioObject(guid);
 
             // [2] Convert the return val to JS Bean type.
-            AudioObjectJsBean bean = AudioObjectWebService.convertAudioObjectToJsBean(audioObject);
-
-            return bean;
+            return AudioObjectWebService.convertAudioObjectToJsBean(audioObject);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -121,8 +119,7 @@ public class AudioObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllAudioObjectKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllAudioObjectKeys(ordering, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -159,8 +156,7 @@ public class AudioObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findAudioObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findAudioObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -168,8 +164,7 @@ public class AudioObjectWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -197,8 +192,7 @@ public class AudioObjectWebService
         try {
             AudioObject audioObject = AudioObjectWebService.convertAudioObjectJsBeanToBean(jsBean);
             audioObject = getServiceProxy().constructAudioObject(audioObject);
-            jsBean = AudioObjectWebService.convertAudioObjectToJsBean(audioObject);
-            return jsBean;
+            return AudioObjectWebService.convertAudioObjectToJsBean(audioObject);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -227,8 +221,7 @@ public class AudioObjectWebService
         try {
             AudioObject audioObject = AudioObjectWebService.convertAudioObjectJsBeanToBean(jsBean);
             audioObject = getServiceProxy().refreshAudioObject(audioObject);
-            jsBean = AudioObjectWebService.convertAudioObjectToJsBean(audioObject);
-            return jsBean;
+            return AudioObjectWebService.convertAudioObjectToJsBean(audioObject);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

@@ -54,8 +54,7 @@ public class BinaryObjectWebService
     {
         try {
             BinaryObject binaryObject = getServiceProxy().getBinaryObject(guid);
-            BinaryObjectJsBean bean = convertBinaryObjectToJsBean(binaryObject);
-            return bean;
+            return convertBinaryObjectToJsBean(binaryObject);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -124,8 +123,7 @@ public class BinaryObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllBinaryObjectKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllBinaryObjectKeys(ordering, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -167,8 +165,7 @@ public class BinaryObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findBinaryObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findBinaryObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -177,8 +174,7 @@ public class BinaryObjectWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -208,8 +204,7 @@ public class BinaryObjectWebService
         try {
             BinaryObject binaryObject = convertBinaryObjectJsBeanToBean(jsBean);
             binaryObject = getServiceProxy().constructBinaryObject(binaryObject);
-            jsBean = convertBinaryObjectToJsBean(binaryObject);
-            return jsBean;
+            return convertBinaryObjectToJsBean(binaryObject);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -238,8 +233,7 @@ public class BinaryObjectWebService
         try {
             BinaryObject binaryObject = convertBinaryObjectJsBeanToBean(jsBean);
             binaryObject = getServiceProxy().refreshBinaryObject(binaryObject);
-            jsBean = convertBinaryObjectToJsBean(binaryObject);
-            return jsBean;
+            return convertBinaryObjectToJsBean(binaryObject);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

@@ -51,8 +51,7 @@ public class ImageObjectWebService
     {
         try {
             ImageObject imageObject = getServiceProxy().getImageObject(guid);
-            ImageObjectJsBean bean = convertImageObjectToJsBean(imageObject);
-            return bean;
+            return convertImageObjectToJsBean(imageObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -118,8 +117,7 @@ public class ImageObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllImageObjectKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllImageObjectKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -158,8 +156,7 @@ public class ImageObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findImageObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findImageObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -168,8 +165,7 @@ public class ImageObjectWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -200,8 +196,7 @@ public class ImageObjectWebService
         try {
             ImageObject imageObject = convertImageObjectJsBeanToBean(jsBean);
             imageObject = getServiceProxy().constructImageObject(imageObject);
-            jsBean = convertImageObjectToJsBean(imageObject);
-            return jsBean;
+            return convertImageObjectToJsBean(imageObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -231,8 +226,7 @@ public class ImageObjectWebService
         try {
             ImageObject imageObject = convertImageObjectJsBeanToBean(jsBean);
             imageObject = getServiceProxy().refreshImageObject(imageObject);
-            jsBean = convertImageObjectToJsBean(imageObject);
-            return jsBean;
+            return convertImageObjectToJsBean(imageObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -48,8 +48,7 @@ public class MediaFolderWebService
     {
         try {
             MediaFolder mediaFolder = getServiceProxy().getMediaFolder(guid);
-            MediaFolderJsBean bean = convertMediaFolderToJsBean(mediaFolder);
-            return bean;
+            return convertMediaFolderToJsBean(mediaFolder);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -116,8 +115,7 @@ public class MediaFolderWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllMediaFolderKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllMediaFolderKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -156,8 +154,7 @@ public class MediaFolderWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findMediaFolderKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findMediaFolderKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -166,8 +163,7 @@ public class MediaFolderWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -199,8 +195,7 @@ public class MediaFolderWebService
         try {
             MediaFolder mediaFolder = convertMediaFolderJsBeanToBean(jsBean);
             mediaFolder = getServiceProxy().constructMediaFolder(mediaFolder);
-            jsBean = convertMediaFolderToJsBean(mediaFolder);
-            return jsBean;
+            return convertMediaFolderToJsBean(mediaFolder);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -231,8 +226,7 @@ public class MediaFolderWebService
         try {
             MediaFolder mediaFolder = convertMediaFolderJsBeanToBean(jsBean);
             mediaFolder = getServiceProxy().refreshMediaFolder(mediaFolder);
-            jsBean = convertMediaFolderToJsBean(mediaFolder);
-            return jsBean;
+            return convertMediaFolderToJsBean(mediaFolder);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

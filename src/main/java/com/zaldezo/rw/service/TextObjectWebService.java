@@ -56,8 +56,7 @@ public class TextObjectWebService
     {
         try {
             TextObject textObject = getServiceProxy().getTextObject(guid);
-            TextObjectJsBean bean = convertTextObjectToJsBean(textObject);
-            return bean;
+            return convertTextObjectToJsBean(textObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -123,8 +122,7 @@ public class TextObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllTextObjectKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllTextObjectKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -163,8 +161,7 @@ public class TextObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findTextObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findTextObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -174,8 +171,7 @@ public class TextObjectWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -206,8 +202,7 @@ public class TextObjectWebService
         try {
             TextObject textObject = convertTextObjectJsBeanToBean(jsBean);
             textObject = getServiceProxy().constructTextObject(textObject);
-            jsBean = convertTextObjectToJsBean(textObject);
-            return jsBean;
+            return convertTextObjectToJsBean(textObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -238,8 +233,7 @@ public class TextObjectWebService
         try {
             TextObject textObject = convertTextObjectJsBeanToBean(jsBean);
             textObject = getServiceProxy().refreshTextObject(textObject);
-            jsBean = convertTextObjectToJsBean(textObject);
-            return jsBean;
+            return convertTextObjectToJsBean(textObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

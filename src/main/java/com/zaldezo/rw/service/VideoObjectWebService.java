@@ -50,8 +50,7 @@ public class VideoObjectWebService
     {
         try {
             VideoObject videoObject = getServiceProxy().getVideoObject(guid);
-            VideoObjectJsBean bean = convertVideoObjectToJsBean(videoObject);
-            return bean;
+            return convertVideoObjectToJsBean(videoObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -117,8 +116,7 @@ public class VideoObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllVideoObjectKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllVideoObjectKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -157,8 +155,7 @@ public class VideoObjectWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findVideoObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findVideoObjectKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -167,8 +164,7 @@ public class VideoObjectWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -198,8 +194,7 @@ public class VideoObjectWebService
         try {
             VideoObject videoObject = convertVideoObjectJsBeanToBean(jsBean);
             videoObject = getServiceProxy().constructVideoObject(videoObject);
-            jsBean = convertVideoObjectToJsBean(videoObject);
-            return jsBean;
+            return convertVideoObjectToJsBean(videoObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -229,8 +224,7 @@ public class VideoObjectWebService
         try {
             VideoObject videoObject = convertVideoObjectJsBeanToBean(jsBean);
             videoObject = getServiceProxy().refreshVideoObject(videoObject);
-            jsBean = convertVideoObjectToJsBean(videoObject);
-            return jsBean;
+            return convertVideoObjectToJsBean(videoObject);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
